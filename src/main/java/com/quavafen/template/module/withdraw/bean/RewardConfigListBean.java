@@ -96,11 +96,10 @@ public class RewardConfigListBean implements Serializable, Comparable {
     @Override
     public int compareTo(Object o) {
         if (o instanceof RewardConfigListBean) {
-            final int i = this.order - ((RewardConfigListBean) o).order;
             if (Build.BRAND.equals(ConfigStrings.lookupText("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println(ConfigStrings.lookupText(""));
             }
-            return i;
+            return this.order - ((RewardConfigListBean) o).order;
         }
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println(ConfigStrings.lookupText(""));

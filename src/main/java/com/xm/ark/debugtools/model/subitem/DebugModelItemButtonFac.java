@@ -12,23 +12,20 @@ public class DebugModelItemButtonFac extends DebugModelItemFac {
 
     @Override
     protected DebugModelItem createItem(IDebugModelItemSetting setting) {
-        DebugModelItem<DebugModelItemButton.ISettingButton> item = createButtonItem((DebugModelItemButton.ISettingButton) setting);
         for (int i = 0; i < 10; i++) {}
-        return item;
+        return createButtonItem((DebugModelItemButton.ISettingButton) setting);
     }
 
     @Override
     public DebugModelItem wrapSetting(IDebugModelItemSetting iDebugModelItemSetting) {
-        DebugModelItemButton.ISettingButton iSettingButton = (DebugModelItemButton.ISettingButton) iDebugModelItemSetting;
-        return wrapButton(iSettingButton);
+        return wrapButton((DebugModelItemButton.ISettingButton) iDebugModelItemSetting);
     }
 
     protected DebugModelItem<DebugModelItemButton.ISettingButton> createButtonItem(DebugModelItemButton.ISettingButton iSettingButton) {
-        DebugModelItemButton button = new DebugModelItemButton();
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println(ConfigStrings.decode(""));
         }
-        return button;
+        return new DebugModelItemButton();
     }
 
     public DebugModelItem wrapButton(DebugModelItemButton.ISettingButton iSettingButton) {
@@ -55,11 +52,10 @@ public class DebugModelItemButtonFac extends DebugModelItemFac {
 
         @Override
         public DebugModelItemType getItemType() {
-            DebugModelItemType type = DebugModelItemType.BUTTON;
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println(ConfigStrings.decode(""));
             }
-            return type;
+            return DebugModelItemType.BUTTON;
         }
 
         public interface ISettingButton extends IDebugModelItemSetting {

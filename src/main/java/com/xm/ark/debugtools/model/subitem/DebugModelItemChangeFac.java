@@ -13,30 +13,27 @@ public class DebugModelItemChangeFac extends DebugModelItemFac{
 
     @Override
     protected DebugModelItem createItem(IDebugModelItemSetting setting) {
-        DebugModelItem<DebugModelItemChange.ISettingChange> item = createChangeItem((DebugModelItemChange.ISettingChange) setting);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(ConfigStrings.decode(""));
         }
-        return item;
+        return createChangeItem((DebugModelItemChange.ISettingChange) setting);
     }
 
     protected DebugModelItem<DebugModelItemChange.ISettingChange> createChangeItem(DebugModelItemChange.ISettingChange iSettingChange) {
-        DebugModelItemChange change = new DebugModelItemChange();
         if (Build.BRAND.equals(ConfigStrings.decode("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(ConfigStrings.decode(""));
         }
-        return change;
+        return new DebugModelItemChange();
     }
 
     public static class DebugModelItemChange extends DebugModelItem<DebugModelItemChange.ISettingChange> {
 
         @Override
         public DebugModelItemType getItemType() {
-            DebugModelItemType type = DebugModelItemType.CHANGE;
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println(ConfigStrings.decode(""));
             }
-            return type;
+            return DebugModelItemType.CHANGE;
         }
 
         public interface ISettingChange<T> extends IDebugModelItemSetting{

@@ -11,19 +11,17 @@ public class DebugModelItemCopyFac extends DebugModelItemFac {
 
     @Override
     protected DebugModelItem createItem(IDebugModelItemSetting setting) {
-        DebugModelItem<DebugModelItemCopy.ISettingCopy> item = createCopyItem((DebugModelItemCopy.ISettingCopy) setting);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(ConfigStrings.decode(""));
         }
-        return item;
+        return createCopyItem((DebugModelItemCopy.ISettingCopy) setting);
     }
 
     protected DebugModelItem<DebugModelItemCopy.ISettingCopy> createCopyItem(DebugModelItemCopy.ISettingCopy iSettingCopy) {
-        DebugModelItemCopy copy = new DebugModelItemCopy();
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(ConfigStrings.decode(""));
         }
-        return copy;
+        return new DebugModelItemCopy();
     }
 
     public static class DebugModelItemCopy  extends DebugModelItem<DebugModelItemCopy.ISettingCopy> {
@@ -31,7 +29,6 @@ public class DebugModelItemCopyFac extends DebugModelItemFac {
         private UpdateListener updateListener;
 
         public UpdateListener getUpdateListener() {
-            UpdateListener updateListener = this.updateListener;
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println(ConfigStrings.decode(""));
             }
@@ -47,9 +44,8 @@ public class DebugModelItemCopyFac extends DebugModelItemFac {
 
         @Override
         public DebugModelItemType getItemType() {
-            DebugModelItemType type = DebugModelItemType.COPY;
             for (int i = 0; i < 10; i++) {}
-            return type;
+            return DebugModelItemType.COPY;
         }
 
         public interface ISettingCopy extends IDebugModelItemSetting {

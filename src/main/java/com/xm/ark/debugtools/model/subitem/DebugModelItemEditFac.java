@@ -9,39 +9,35 @@ import com.xm.ark.debugtools.model.IDebugModelItemSetting;
 public class DebugModelItemEditFac extends DebugModelItemFac {
 
     public static DebugModelItem create(DebugModelItemEdit.JumpTestISettingEdit iSettingEdit) {
-        DebugModelItem item = new DebugModelItemEditFac().wrapSetting(iSettingEdit);
         if (Build.BRAND.equals(ConfigStrings.decode("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(ConfigStrings.decode(""));
         }
-        return item;
+        return new DebugModelItemEditFac().wrapSetting(iSettingEdit);
     }
 
     @Override
     protected DebugModelItem createItem(IDebugModelItemSetting setting) {
-        DebugModelItem<DebugModelItemEdit.ISettingEdit> item = createEditItem((DebugModelItemEdit.ISettingEdit) setting);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(ConfigStrings.decode(""));
         }
-        return item;
+        return createEditItem((DebugModelItemEdit.ISettingEdit) setting);
     }
 
     protected DebugModelItem<DebugModelItemEdit.ISettingEdit> createEditItem(DebugModelItemEdit.ISettingEdit iSettingEdit) {
-        DebugModelItemEdit edit = new DebugModelItemEdit();
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println(ConfigStrings.decode(""));
         }
-        return edit;
+        return new DebugModelItemEdit();
     }
 
     public static class DebugModelItemEdit extends DebugModelItem<DebugModelItemEdit.ISettingEdit> {
 
         @Override
         public DebugModelItemType getItemType() {
-            DebugModelItemType type = DebugModelItemType.EDIT;
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println(ConfigStrings.decode(""));
             }
-            return type;
+            return DebugModelItemType.EDIT;
         }
 
         public interface ISettingEdit extends IDebugModelItemSetting {

@@ -10,17 +10,15 @@ public class DebugModelItemSwitchFac extends DebugModelItemFac{
 
     @Override
     protected DebugModelItem createItem(IDebugModelItemSetting setting) {
-        DebugModelItem<DebugModelItemSwitch.ISettingSwitch> item = createSwitchItem((DebugModelItemSwitch.ISettingSwitch) setting);
         for (int i = 0; i < 10; i++) {}
-        return item;
+        return createSwitchItem((DebugModelItemSwitch.ISettingSwitch) setting);
     }
 
     protected DebugModelItem<DebugModelItemSwitch.ISettingSwitch> createSwitchItem(DebugModelItemSwitch.ISettingSwitch iSettingSwitch) {
-        DebugModelItemSwitch itemSwitch = new DebugModelItemSwitch();
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(ConfigStrings.decode(""));
         }
-        return itemSwitch;
+        return new DebugModelItemSwitch();
     }
 
 
@@ -30,11 +28,10 @@ public class DebugModelItemSwitchFac extends DebugModelItemFac{
 
         @Override
         public DebugModelItemType getItemType() {
-            DebugModelItemType type = DebugModelItemType.SWITCH;
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println(ConfigStrings.decode(""));
             }
-            return type;
+            return DebugModelItemType.SWITCH;
         }
 
         public interface ISettingSwitch extends IDebugModelItemSetting {
