@@ -89,8 +89,8 @@ public class ActivityProxyRegistry implements Serializable {
     public static IActivityLifecycle getProxy(String className) {
         IActivityLifecycle proxy = null;
         try {
-            Class<?> cpClass = Class.forName(className);
-            proxy = (IActivityLifecycle) cpClass.newInstance();
+            Class<?> proxyClass = Class.forName(className);
+            proxy = (IActivityLifecycle) proxyClass.newInstance();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {

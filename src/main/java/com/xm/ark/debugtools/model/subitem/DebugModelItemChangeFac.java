@@ -43,7 +43,7 @@ public class DebugModelItemChangeFac extends DebugModelItemFac{
 
             String defaultChange();
 
-            void onChangeValue(Context context, ExpandItem<T> stringExpandItem);
+            void onChangeValue(Context context, ExpandItem<T> expandItem);
         }
 
     }
