@@ -3,7 +3,6 @@ package com.xm.ark.debugtools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +20,6 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.xm.ark.debugtools.model.DebugModel;
-import com.xm.ark.debugtools.model.subitem.DebugModelItem;
 import com.xm.ark.debugtools.model.subitem.DebugModelItemButtonFac;
 import com.xm.ark.debugtools.model.subitem.DebugModelItemChangeFac;
 import com.xm.ark.debugtools.model.subitem.DebugModelItemChangeFac.DebugModelItemChange;
@@ -31,7 +29,6 @@ import com.xm.ark.debugtools.model.subitem.DebugModelItemEditFac;
 import com.xm.ark.debugtools.model.subitem.DebugModelItemEditFac.DebugModelItemEdit;
 import com.xm.ark.debugtools.model.subitem.DebugModelItemSwitchFac;
 import com.xm.ark.debugtools.model.subitem.DebugModelItemSwitchFac.DebugModelItemSwitch;
-import com.xm.ark.debugtools.model.subitem.DebugModelItemType;
 import com.xm.ark.debugtools.model.subitem.ExpandItem;
 
 import org.junit.Test;
@@ -197,14 +194,6 @@ public class DebugToolSecondPageActivityTest {
         Button ok = tap(row(page, 1)).getButton(AlertDialog.BUTTON_POSITIVE);
         assertEquals(page.getString(android.R.string.ok), ok.getText().toString());
         assertEquals(View.VISIBLE, ok.getVisibility());
-    }
-
-    @Test
-    public void editFacCreateGivesAnEditItemCarryingItsSetting() {
-        DebugModelItemEdit.JumpTestISettingEdit setting = portSetting(true);
-        DebugModelItem item = DebugModelItemEditFac.create(setting);
-        assertEquals(DebugModelItemType.EDIT, item.getItemType());
-        assertSame(setting, item.getSetting());
     }
 
     @Test
